@@ -1,0 +1,14 @@
+package net.privanex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FloatybubblesProjectileHitsBlockProcedure {
+
+    public static void execute(Entity immediatesourceentity) {
+        if (immediatesourceentity == null)
+            return;
+
+        if (!immediatesourceentity.m_9236_().m_5776_())
+            immediatesourceentity.m_146870_();
+    }
+}
