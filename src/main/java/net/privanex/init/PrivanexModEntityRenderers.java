@@ -5,6 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.privanex.block.renderer.PalmLeavesTileRenderer;
 import net.privanex.client.renderer.BlueSeaCrawlerRenderer;
 import net.privanex.client.renderer.BuildPalmtreeRenderer;
 import net.privanex.client.renderer.BuildSeaCrawlerSpawnerRenderer;
@@ -28,5 +29,6 @@ public class PrivanexModEntityRenderers {
 		event.registerEntityRenderer(PrivanexModEntities.PURPLE_SEA_CRAWLER.get(), PurpleSeaCrawlerRenderer::new);
 		event.registerEntityRenderer(PrivanexModEntities.GOLD_WIZARD_BOLT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PrivanexModEntities.PLAYER_GOLD_WIZARD_BOLT.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(PrivanexModBlockEntities.PALM_LEAVES.get(), context -> new PalmLeavesTileRenderer());
 	}
 }
