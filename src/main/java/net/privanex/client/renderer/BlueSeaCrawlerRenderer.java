@@ -1,0 +1,13 @@
+package net.privanex.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.privanex.entity.*;
+import net.privanex.entity.model.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class BlueSeaCrawlerRenderer extends GeoEntityRenderer<BlueSeaCrawlerEntity> {
+	public BlueSeaCrawlerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BlueSeaCrawlerModel());
+	}
+}

@@ -1,0 +1,32 @@
+package net.privanex.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.privanex.init.*;
+
+public class WizardWaterBeamEntity extends AbstractArrow implements ItemSupplier {
+	public WizardWaterBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PrivanexModEntities.WIZARD_WATER_BEAM.get(), world);
+	}
+
+	public WizardWaterBeamEntity(EntityType<? extends WizardWaterBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WizardWaterBeamEntity(EntityType<? extends WizardWaterBeamEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
