@@ -1,6 +1,5 @@
 package net.privanex.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class FloatybubblesProjectileHitsLivingEntityProcedure {
             immediatesourceentity.m_146870_();
 
         if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-            livingEntity.m_7292_(new MobEffectInstance((MobEffect) PrivanexModMobEffects.BUBBLYFLOAT.get(), 12, 0, false, false));
+            livingEntity.m_7292_(new MobEffectInstance(PrivanexModMobEffects.BUBBLYFLOAT.get(), 12, 0, false, false));
     }
 }

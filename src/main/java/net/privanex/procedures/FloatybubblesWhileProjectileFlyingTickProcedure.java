@@ -1,6 +1,5 @@
 package net.privanex.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class FloatybubblesWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity.getPersistentData().m_128459_("Tidal: FloatyBubbleTick") != 1) {
 			immediatesourceentity.m_20242_((true));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrivanexModParticleTypes.WIZARDBUBBLES.get()), x, y, z, 20, 0.05, 0.05, 0.05, 0.5);
+				_level.m_8767_(PrivanexModParticleTypes.WIZARDBUBBLES.get(), x, y, z, 20, 0.05, 0.05, 0.05, 0.5);
 		}
 		if (immediatesourceentity.getPersistentData().m_128459_("Tidal: FloatyBubbleTick") == 1) {
 			immediatesourceentity.m_20242_((false));
