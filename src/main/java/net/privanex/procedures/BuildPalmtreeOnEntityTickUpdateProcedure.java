@@ -24,7 +24,6 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
 
         double type = 0;
         double retatio = 0;
-        boolean place = false;
 
         if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 20000, 20000, 20000),
                 e -> true) .isEmpty() || !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20000, 20000, 20000), e -> true).isEmpty()) {

@@ -17,7 +17,6 @@ public class GoldWizardBoltWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double dis = 0;
 		if (!immediatesourceentity.getPersistentData().m_128471_("Tidal: spawnGoldBolt")) {
 			immediatesourceentity.getPersistentData().m_128379_("Tidal: spawnGoldBolt", true);
 			immediatesourceentity.m_20256_(new Vec3(0, (immediatesourceentity.m_20184_().m_7098_() + 0.3), 0));
