@@ -23,7 +23,7 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
             return;
 
         double type = 0;
-        double retatio = 0;
+        double rotation = 0;
 
         if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 20000, 20000, 20000),
                 e -> true) .isEmpty() || !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20000, 20000, 20000), e -> true).isEmpty()) {
@@ -33,9 +33,9 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
             
             // pick one of eight tree variants and one of four rotations
             type = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-            retatio = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+            rotation = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
             
-            if (retatio == 1.0) {
+            if (rotation == 1.0) {
                 if (type == 1.0) {
                     if (world instanceof ServerLevel serverWorld) {
 							StructureTemplate template2 = serverWorld.m_215082_().m_230359_(new ResourceLocation("privanex", "palm_tree1"));
@@ -101,7 +101,7 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
 							}
 						}
                 }
-            } else if (retatio == 2) {
+            } else if (rotation == 2) {
                 if (type == 1.0) {
                     if (world instanceof ServerLevel serverWorld) {
 							StructureTemplate template3 = serverWorld.m_215082_().m_230359_(new ResourceLocation("privanex", "palm_tree1"));
@@ -167,7 +167,7 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
 							}
 						}
                 }
-            } else if (retatio == 3.0) {
+            } else if (rotation == 3.0) {
                 if (type == 1.0) {
                     if (world instanceof ServerLevel serverWorld) {
 							StructureTemplate template3 = serverWorld.m_215082_().m_230359_(new ResourceLocation("privanex", "palm_tree1"));
@@ -233,7 +233,7 @@ public class BuildPalmtreeOnEntityTickUpdateProcedure {
 							}
 						}
                 }
-            } else if (retatio == 4.0) {
+            } else if (rotation == 4.0) {
                 if (type == 1.0) {
                     if (world instanceof ServerLevel serverWorld) {
 							StructureTemplate template3 = serverWorld.m_215082_().m_230359_(new ResourceLocation("privanex", "palm_tree1"));
