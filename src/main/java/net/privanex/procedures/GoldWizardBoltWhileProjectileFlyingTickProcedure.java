@@ -31,8 +31,8 @@ public class GoldWizardBoltWhileProjectileFlyingTickProcedure {
 		}
 		if (immediatesourceentity.getPersistentData().m_128459_("Tidal: goldwizardboltTick") == 1) {
 			// steer the bolt towards the shooter's current target
-			if ((entity instanceof Mob _muaTrgt ? _muaTrgt.m_5448_() : null) instanceof LivingEntity) {
-				immediatesourceentity.m_20256_(new Vec3((((entity instanceof Mob _muaTrgt ? _muaTrgt.m_5448_() : null).m_20185_() - immediatesourceentity.m_20185_()) * 0.1), (((entity instanceof Mob _muaTrgt ? _muaTrgt.m_5448_() : null).m_20186_() - immediatesourceentity.m_20186_())* 0.1), (((entity instanceof Mob _muaTrgt ? _muaTrgt.m_5448_() : null).m_20189_() - immediatesourceentity.m_20189_()) * 0.1)));
+			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
+				immediatesourceentity.m_20256_(new Vec3((((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - immediatesourceentity.m_20185_()) * 0.1), (((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - immediatesourceentity.m_20186_())* 0.1), (((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - immediatesourceentity.m_20189_()) * 0.1)));
 			}
 		}
 		if (immediatesourceentity.getPersistentData().m_128459_("Tidal: Gold_Wizard_Bolt") == 0) {
